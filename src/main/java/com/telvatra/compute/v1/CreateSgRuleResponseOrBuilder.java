@@ -1,0 +1,58 @@
+package com.telvatra.compute.v1;
+
+public interface CreateSgRuleResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * 错误信息体
+   * </pre>
+   */
+  boolean hasError();
+  /**
+   * <pre>
+   * 错误信息体
+   * </pre>
+   */
+  com.telvatra.base.v1.Error getError();
+  /**
+   * <pre>
+   * 错误信息体
+   * </pre>
+   */
+  com.telvatra.base.v1.ErrorOrBuilder getErrorOrBuilder();
+
+  /**
+   * <pre>
+   * 响应结果集
+   * </pre>
+   */
+  java.util.List<com.telvatra.base.v1.JobInfo>
+      getDataList();
+  /**
+   * <pre>
+   * 响应结果集
+   * </pre>
+   */
+  com.telvatra.base.v1.JobInfo getData(int index);
+  /**
+   * <pre>
+   * 响应结果集
+   * </pre>
+   */
+  int getDataCount();
+  /**
+   * <pre>
+   * 响应结果集
+   * </pre>
+   */
+  java.util.List<? extends com.telvatra.base.v1.JobInfoOrBuilder>
+      getDataOrBuilderList();
+  /**
+   * <pre>
+   * 响应结果集
+   * </pre>
+   */
+  com.telvatra.base.v1.JobInfoOrBuilder getDataOrBuilder(
+      int index);
+}
