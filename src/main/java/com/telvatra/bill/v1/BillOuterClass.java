@@ -414,7 +414,7 @@ public final class BillOuterClass {
                         "1.GetChargeInfoAndSpecRequest\0323.didi.clou" +
                         "d.bill.v1.GetEbsChargeInfoAndSpecResponse" +
                         "\")\202\323\344\223\002#\"!dicloud/w/getEbsChargeInfoAndSp" +
-                        "ecB\170\n\023com.telvatra.bill.v1P\001Z.github.com/d" +
+                        "ecB\172\n\024com.telvatra.bill.v1P\001Z/github.com/d" +
                         "idiyun/telvatra-go-sdk/bill/v1;bill\370\001\001\252\002\024D" +
                         "idi.Dicloud.Bill.V1\312\002\024Didi\\Dicloud\\Bill\\V" +
                         "1b\006proto3"

@@ -305,8 +305,8 @@ public final class Dc2OuterClass {
                         "\001\n\014DeleteSshKey\022*.didi.cloud.compute.v1.D" +
                         "eleteSshKeyRequest\032+.didi.cloud.compute." +
                         "v1.DeleteSshKeyResponse\" \202\323\344\223\002\032\"\030dicloud/i" +
-                        "/sshkeys/deleteB\207\001\n\026com.telvatra.compute." +
-                        "v1P\001Z4github.com/telvatra/telvatra-go-sdk/c" +
+                        "/sshkeys/deleteB\212\001\n\027com.telvatra.compute." +
+                        "v1P\001Z6github.com/telvatra/telvatra-go-sdk/c" +
                         "ompute/v1;compute\370\001\001\252\002\027Didi.Dicloud.Comp" +
                         "ute.V1\312\002\027Didi\\Dicloud\\Compute\\V1b\006proto3"
         };

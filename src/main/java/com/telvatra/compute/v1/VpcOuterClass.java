@@ -158,8 +158,8 @@ public final class VpcOuterClass {
             "oud.compute.v1.CheckSubnetCidrOverlapRequ" +
             "est\0325.didi.cloud.compute.v1.CheckSubnetCi" +
             "drOverlapResponse\"5\202\323\344\223\002/\022-dicloud/i/netw" +
-            "ork/vpc/subnet/checkCidrOverlapB\207\001\n\026com.d" +
-            "idiyun.compute.v1P\001Z4github.com/telvatra/" +
+            "ork/vpc/subnet/checkCidrOverlapB\211\001\n\026com.d" +
+            "idiyun.compute.v1P\001Z6github.com/telvatra/" +
             "telvatra-go-sdk/compute/v1;compute\370\001\001\252\002\027Di" +
             "di.Dicloud.Compute.V1\312\002\027Didi\\Dicloud\\Comput" +
             "e\\V1b\006proto3"
