@@ -703,6 +703,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 dc2Spec_ = null;
                 dc2SpecBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -856,6 +857,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 eipSpec_ = null;
                 eipSpecBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1009,6 +1011,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 ebsSpec_ = null;
                 ebsSpecBuilder_ = null;
+                onChanged();
             }
 
             return this;

@@ -1571,6 +1571,7 @@ private static final long serialVersionUID = 0L;
       } else {
         job_ = null;
         jobBuilder_ = null;
+        onChanged();
       }
 
       return this;

@@ -1941,6 +1941,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             } else {
                 this.job_ = null;
                 this.jobBuilder_ = null;
+                this.onChanged();
             }
 
             return this;
@@ -2038,6 +2039,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             } else {
                 this.eip_ = null;
                 this.eipBuilder_ = null;
+                this.onChanged();
             }
 
             return this;
@@ -2326,6 +2328,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             } else {
                 this.region_ = null;
                 this.regionBuilder_ = null;
+                this.onChanged();
             }
 
             return this;

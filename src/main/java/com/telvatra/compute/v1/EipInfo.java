@@ -1585,6 +1585,7 @@ public final class EipInfo extends
             } else {
                 region_ = null;
                 regionBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1829,6 +1830,7 @@ public final class EipInfo extends
             } else {
                 dc2_ = null;
                 dc2Builder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1991,6 +1993,7 @@ public final class EipInfo extends
             } else {
                 job_ = null;
                 jobBuilder_ = null;
+                onChanged();
             }
 
             return this;

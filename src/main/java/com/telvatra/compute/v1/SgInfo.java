@@ -1363,6 +1363,7 @@ private static final long serialVersionUID = 0L;
       } else {
         vpc_ = null;
         vpcBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1504,6 +1505,7 @@ private static final long serialVersionUID = 0L;
       } else {
         region_ = null;
         regionBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1639,6 +1641,7 @@ private static final long serialVersionUID = 0L;
       } else {
         job_ = null;
         jobBuilder_ = null;
+        onChanged();
       }
 
       return this;
