@@ -1,6 +1,7 @@
 package com.telvatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.telvatra.bill.v1.BuyDetail;
 import com.telvatra.bill.v1.ChargeInfo;
@@ -65,5 +66,14 @@ public class BillTest {
         .addResource(ResourceItemInput.newBuilder().setResourceUuid("ebs-1").setResourceType("ebs")).build());
     RoundTrip.check(CheckPriceResponse.newBuilder().setData(CheckPriceInfo.newBuilder().setBestCouponId("c1")
         .setCashBalance(1000).setIsClearToCreate(true).setPayType("prePaid").setPrePaidPrice(350)).build());
+  }
+
+  @Test
+  public void clearedDc2SpecLeavesTheRenewalItem() {
+    ContinueListItem.Builder item = ContinueListItem.newBuilder().setResourceSpec(spec(2));
+    item.getResourceSpecBuilder().getDc2SpecBuilder().setCpuNum(8);
+    item.build();
+    item.getResourceSpecBuilder().clearDc2Spec();
+    assertFalse(item.build().getResourceSpec().hasDc2Spec());
   }
 }

@@ -1,6 +1,7 @@
 package com.telvatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.telvatra.base.v1.Error;
@@ -14,6 +15,7 @@ import com.telvatra.compute.v1.ChangeEipBandwidthRequest;
 import com.telvatra.compute.v1.ChangeSnapshotNameRequest;
 import com.telvatra.compute.v1.CportInfo;
 import com.telvatra.compute.v1.CreateSnapshotRequest;
+import com.telvatra.compute.v1.Dc2Info;
 import com.telvatra.compute.v1.DeleteCportRequest;
 import com.telvatra.compute.v1.DeleteCportResponse;
 import com.telvatra.compute.v1.DeleteEbsRequest;
@@ -108,5 +110,14 @@ public class ComputeResourcesTest {
     RoundTrip.check(RegionInfo.newBuilder().setId("gz").setName("Guangzhou").setAreaName("South").build());
     RoundTrip.check(RegionAndZoneInfo.newBuilder().setId("gz").setName("Guangzhou").setAreaName("South")
         .setZone(ZoneInfo.newBuilder().setId("gz1").setName("Zone 1")).build());
+  }
+
+  @Test
+  public void clearedEipJobLeavesTheDc2ThatHoldsTheEip() {
+    Dc2Info.Builder dc2 = Dc2Test.dc2("dc2-1").toBuilder();
+    dc2.getEipBuilder().getJobBuilder().setJobUuid("job-eip");
+    dc2.build();
+    dc2.getEipBuilder().clearJob();
+    assertFalse(dc2.build().getEip().hasJob());
   }
 }

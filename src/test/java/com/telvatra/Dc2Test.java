@@ -1,6 +1,7 @@
 package com.telvatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.telvatra.base.v1.RegionInfo;
 import com.telvatra.compute.v1.CreateDc2Request;
@@ -57,5 +58,14 @@ public class Dc2Test {
         .addData(SshKey.newBuilder().setPubKeyUuid("key-1").setName("laptop").setKey("ssh-rsa AAAA")
             .setFingerprint("aa:bb").setCreateTime(1600000000L))
         .addData(SshKey.newBuilder().setPubKeyUuid("key-2").setName("ci")).build());
+  }
+
+  @Test
+  public void clearedEipLeavesTheListThatHoldsTheDc2() {
+    ListDc2Response.Builder list = ListDc2Response.newBuilder().addData(dc2("dc2-1"));
+    list.getDataBuilder(0).getEipBuilder().setStatus("unbound");
+    list.build();
+    list.getDataBuilder(0).clearEip();
+    assertFalse(list.build().getData(0).hasEip());
   }
 }

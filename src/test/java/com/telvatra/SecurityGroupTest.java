@@ -1,6 +1,7 @@
 package com.telvatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.telvatra.base.v1.Error;
 import com.telvatra.base.v1.Header;
@@ -59,5 +60,14 @@ public class SecurityGroupTest {
             .setEndPort(22).setAllowedCidr("1.2.3.4/32"))
         .addData(SgRuleInfo.newBuilder().setSgRuleUuid("r2").setType("out").setProtocol("icmp")).build());
     RoundTrip.check(GetSgTotalCntResponse.newBuilder().addData(TotalCntInfo.newBuilder().setTotalCnt(42)).build());
+  }
+
+  @Test
+  public void clearedVpcLeavesTheListThatHoldsTheSg() {
+    ListSgResponse.Builder list = ListSgResponse.newBuilder().addData(sg("sg-1", false));
+    list.getDataBuilder(0).getVpcBuilder().setName("renamed");
+    list.build();
+    list.getDataBuilder(0).clearVpc();
+    assertFalse(list.build().getData(0).hasVpc());
   }
 }
