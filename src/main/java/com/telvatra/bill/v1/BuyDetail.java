@@ -779,40 +779,40 @@ public final class BuyDetail extends
 
         @java.lang.Override
         public BuyDetail.Builder clone() {
-            return (BuyDetail.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public BuyDetail.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (BuyDetail.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public BuyDetail.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (BuyDetail.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public BuyDetail.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (BuyDetail.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public BuyDetail.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (BuyDetail.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public BuyDetail.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (BuyDetail.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @java.lang.Override

@@ -189,7 +189,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
                                 subBuilder = this.job_.toBuilder();
                             }
 
-                            this.job_ = (JobInfo)input.readMessage(JobInfo.parser(), extensionRegistry);
+                            this.job_ = input.readMessage(JobInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.job_);
                                 this.job_ = subBuilder.buildPartial();
@@ -202,7 +202,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
                                 subBuilder = this.eip_.toBuilder();
                             }
 
-                            this.eip_ = (EipInfo)input.readMessage(EipInfo.parser(), extensionRegistry);
+                            this.eip_ = input.readMessage(EipInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.eip_);
                                 this.eip_ = subBuilder.buildPartial();
@@ -226,7 +226,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
                                 subBuilder = this.region_.toBuilder();
                             }
 
-                            this.region_ = (RegionInfo)input.readMessage(RegionInfo.parser(), extensionRegistry);
+                            this.region_ = input.readMessage(RegionInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.region_);
                                 this.region_ = subBuilder.buildPartial();
@@ -486,7 +486,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
     }
 
     public String getTags(int index) {
-        return (String)this.tags_.get(index);
+        return this.tags_.get(index);
     }
 
     public ByteString getTagsBytes(int index) {
@@ -840,54 +840,54 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
     }
 
     public static Dc2Info parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Dc2Info)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Dc2Info parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Dc2Info)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Dc2Info parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Dc2Info)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Dc2Info parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Dc2Info)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Dc2Info parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Dc2Info)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Dc2Info parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Dc2Info)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Dc2Info parseFrom(InputStream input) throws IOException {
-        return (Dc2Info)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Dc2Info parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Dc2Info)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Expects a varint length prefix before the message bytes.
      */
     public static Dc2Info parseDelimitedFrom(InputStream input) throws IOException {
-        return (Dc2Info)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Dc2Info parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Dc2Info)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Dc2Info parseFrom(CodedInputStream input) throws IOException {
-        return (Dc2Info)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Dc2Info parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Dc2Info)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Dc2Info.Builder newBuilderForType() {
@@ -1126,13 +1126,13 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             } else {
                 // With a field builder active, the value lives only there, so it must be built out
                 // of it.
-                result.job_ = (JobInfo)this.jobBuilder_.build();
+                result.job_ = this.jobBuilder_.build();
             }
 
             if (this.eipBuilder_ == null) {
                 result.eip_ = this.eip_;
             } else {
-                result.eip_ = (EipInfo)this.eipBuilder_.build();
+                result.eip_ = this.eipBuilder_.build();
             }
 
             if (this.ebsBuilder_ == null) {
@@ -1150,7 +1150,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             if (this.regionBuilder_ == null) {
                 result.region_ = this.region_;
             } else {
-                result.region_ = (RegionInfo)this.regionBuilder_.build();
+                result.region_ = this.regionBuilder_.build();
             }
 
             // to_bitField0_ is never raised, so the message always receives 0 here.
@@ -1160,27 +1160,27 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
         }
 
         public Dc2Info.Builder clone() {
-            return (Dc2Info.Builder) super.clone();
+            return super.clone();
         }
 
         public Dc2Info.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Dc2Info.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Dc2Info.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Dc2Info.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Dc2Info.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Dc2Info.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Dc2Info.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Dc2Info.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Dc2Info.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Dc2Info.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -1322,7 +1322,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             Dc2Info parsedMessage = null;
 
             try {
-                parsedMessage = (Dc2Info)Dc2Info.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Dc2Info.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Dc2Info)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -1811,7 +1811,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
         }
 
         public String getTags(int index) {
-            return (String)this.tags_.get(index);
+            return this.tags_.get(index);
         }
 
         public ByteString getTagsBytes(int index) {
@@ -1880,7 +1880,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             if (this.jobBuilder_ == null) {
                 return this.job_ == null ? JobInfo.getDefaultInstance() : this.job_;
             } else {
-                return (JobInfo)this.jobBuilder_.getMessage();
+                return this.jobBuilder_.getMessage();
             }
         }
 
@@ -1954,12 +1954,12 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
          */
         public JobInfo.Builder getJobBuilder() {
             this.onChanged();
-            return (JobInfo.Builder)this.getJobFieldBuilder().getBuilder();
+            return this.getJobFieldBuilder().getBuilder();
         }
 
         public JobInfoOrBuilder getJobOrBuilder() {
             if (this.jobBuilder_ != null) {
-                return (JobInfoOrBuilder)this.jobBuilder_.getMessageOrBuilder();
+                return this.jobBuilder_.getMessageOrBuilder();
             } else {
                 return this.job_ == null ? JobInfo.getDefaultInstance() : this.job_;
             }
@@ -1986,7 +1986,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             if (this.eipBuilder_ == null) {
                 return this.eip_ == null ? EipInfo.getDefaultInstance() : this.eip_;
             } else {
-                return (EipInfo)this.eipBuilder_.getMessage();
+                return this.eipBuilder_.getMessage();
             }
         }
 
@@ -2047,12 +2047,12 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public EipInfo.Builder getEipBuilder() {
             this.onChanged();
-            return (EipInfo.Builder)this.getEipFieldBuilder().getBuilder();
+            return this.getEipFieldBuilder().getBuilder();
         }
 
         public EipInfoOrBuilder getEipOrBuilder() {
             if (this.eipBuilder_ != null) {
-                return (EipInfoOrBuilder)this.eipBuilder_.getMessageOrBuilder();
+                return this.eipBuilder_.getMessageOrBuilder();
             } else {
                 return this.eip_ == null ? EipInfo.getDefaultInstance() : this.eip_;
             }
@@ -2099,7 +2099,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             if (this.ebsBuilder_ == null) {
                 return this.ebs_.get(index);
             } else {
-                return (EbsInfo)this.ebsBuilder_.getMessage(index);
+                return this.ebsBuilder_.getMessage(index);
             }
         }
 
@@ -2232,11 +2232,11 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
          * into an empty field builder adopts another message's list.
          */
         public EbsInfo.Builder getEbsBuilder(int index) {
-            return (EbsInfo.Builder)this.getEbsFieldBuilder().getBuilder(index);
+            return this.getEbsFieldBuilder().getBuilder(index);
         }
 
         public EbsInfoOrBuilder getEbsOrBuilder(int index) {
-            return this.ebsBuilder_ == null ? this.ebs_.get(index) : (EbsInfoOrBuilder)this.ebsBuilder_.getMessageOrBuilder(index);
+            return this.ebsBuilder_ == null ? this.ebs_.get(index) : this.ebsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends EbsInfoOrBuilder> getEbsOrBuilderList() {
@@ -2244,11 +2244,11 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
         }
 
         public EbsInfo.Builder addEbsBuilder() {
-            return (EbsInfo.Builder)this.getEbsFieldBuilder().addBuilder(EbsInfo.getDefaultInstance());
+            return this.getEbsFieldBuilder().addBuilder(EbsInfo.getDefaultInstance());
         }
 
         public EbsInfo.Builder addEbsBuilder(int index) {
-            return (EbsInfo.Builder)this.getEbsFieldBuilder().addBuilder(index, EbsInfo.getDefaultInstance());
+            return this.getEbsFieldBuilder().addBuilder(index, EbsInfo.getDefaultInstance());
         }
 
         public List<EbsInfo.Builder> getEbsBuilderList() {
@@ -2275,7 +2275,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             if (this.regionBuilder_ == null) {
                 return this.region_ == null ? RegionInfo.getDefaultInstance() : this.region_;
             } else {
-                return (RegionInfo)this.regionBuilder_.getMessage();
+                return this.regionBuilder_.getMessage();
             }
         }
 
@@ -2336,12 +2336,12 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public RegionInfo.Builder getRegionBuilder() {
             this.onChanged();
-            return (RegionInfo.Builder)this.getRegionFieldBuilder().getBuilder();
+            return this.getRegionFieldBuilder().getBuilder();
         }
 
         public RegionInfoOrBuilder getRegionOrBuilder() {
             if (this.regionBuilder_ != null) {
-                return (RegionInfoOrBuilder)this.regionBuilder_.getMessageOrBuilder();
+                return this.regionBuilder_.getMessageOrBuilder();
             } else {
                 return this.region_ == null ? RegionInfo.getDefaultInstance() : this.region_;
             }
@@ -2357,11 +2357,11 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
         }
 
         public final Dc2Info.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Dc2Info.Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final Dc2Info.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Dc2Info.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

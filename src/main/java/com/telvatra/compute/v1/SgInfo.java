@@ -801,30 +801,30 @@ private static final long serialVersionUID = 0L;
     }
 
     public SgInfo.Builder clone() {
-      return (SgInfo.Builder) super.clone();
+      return super.clone();
     }
     public SgInfo.Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (SgInfo.Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     public SgInfo.Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (SgInfo.Builder) super.clearField(field);
+      return super.clearField(field);
     }
     public SgInfo.Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (SgInfo.Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     public SgInfo.Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (SgInfo.Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     public SgInfo.Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (SgInfo.Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     public SgInfo.Builder mergeFrom(Message other) {
       if (other instanceof com.telvatra.compute.v1.SgInfo) {

@@ -134,103 +134,103 @@ public final class SgOuterClass {
     };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { Base.getDescriptor(), CommonOuterClass.getDescriptor(), AnnotationsProto.getDescriptor() }, assigner);
 
-    internal_static_didi_cloud_compute_v1_ListSgResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_didi_cloud_compute_v1_ListSgResponse_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_didi_cloud_compute_v1_ListSgResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_ListSgResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_ListSgCondition_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+    internal_static_didi_cloud_compute_v1_ListSgCondition_descriptor = getDescriptor().getMessageTypes().get(1);
     internal_static_didi_cloud_compute_v1_ListSgCondition_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_ListSgCondition_descriptor, new String[] { "SgUuids", "VpcUuid", "Dc2Uuid", "Dc2Exclude" });
 
-    internal_static_didi_cloud_compute_v1_ListSgRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+    internal_static_didi_cloud_compute_v1_ListSgRequest_descriptor = getDescriptor().getMessageTypes().get(2);
     internal_static_didi_cloud_compute_v1_ListSgRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_ListSgRequest_descriptor, new String[] { "Header", "Start", "Limit", "Condition" });
 
-    internal_static_didi_cloud_compute_v1_GetSgTotalCntRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+    internal_static_didi_cloud_compute_v1_GetSgTotalCntRequest_descriptor = getDescriptor().getMessageTypes().get(3);
     internal_static_didi_cloud_compute_v1_GetSgTotalCntRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_GetSgTotalCntRequest_descriptor, new String[] { "Header", "SgUuids", "VpcUuid", "Dc2Uuid", "Dc2Exclude" });
 
-    internal_static_didi_cloud_compute_v1_GetSgTotalCntResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+    internal_static_didi_cloud_compute_v1_GetSgTotalCntResponse_descriptor = getDescriptor().getMessageTypes().get(4);
     internal_static_didi_cloud_compute_v1_GetSgTotalCntResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_GetSgTotalCntResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_CreateSgRuleInput_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
+    internal_static_didi_cloud_compute_v1_CreateSgRuleInput_descriptor = getDescriptor().getMessageTypes().get(5);
     internal_static_didi_cloud_compute_v1_CreateSgRuleInput_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_CreateSgRuleInput_descriptor, new String[] { "Type", "Protocol", "StartPort", "EndPort", "AllowedCidr" });
 
-    internal_static_didi_cloud_compute_v1_CreateSgRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(6);
+    internal_static_didi_cloud_compute_v1_CreateSgRequest_descriptor = getDescriptor().getMessageTypes().get(6);
     internal_static_didi_cloud_compute_v1_CreateSgRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_CreateSgRequest_descriptor, new String[] { "Header", "Name", "VpcUuid", "SgRule", "Dc2" });
 
-    internal_static_didi_cloud_compute_v1_CreateSgRequest_DC2_descriptor = (Descriptors.Descriptor)internal_static_didi_cloud_compute_v1_CreateSgRequest_descriptor.getNestedTypes().get(0);
+    internal_static_didi_cloud_compute_v1_CreateSgRequest_DC2_descriptor = internal_static_didi_cloud_compute_v1_CreateSgRequest_descriptor.getNestedTypes().get(0);
     internal_static_didi_cloud_compute_v1_CreateSgRequest_DC2_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_CreateSgRequest_DC2_descriptor, new String[] { "Dc2Uuid" });
 
-    internal_static_didi_cloud_compute_v1_CreateSgResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(7);
+    internal_static_didi_cloud_compute_v1_CreateSgResponse_descriptor = getDescriptor().getMessageTypes().get(7);
     internal_static_didi_cloud_compute_v1_CreateSgResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_CreateSgResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_DeleteSgRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(8);
+    internal_static_didi_cloud_compute_v1_DeleteSgRequest_descriptor = getDescriptor().getMessageTypes().get(8);
     internal_static_didi_cloud_compute_v1_DeleteSgRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DeleteSgRequest_descriptor, new String[] { "Header", "Sg" });
 
-    internal_static_didi_cloud_compute_v1_DeleteSgRequest_Input_descriptor = (Descriptors.Descriptor)internal_static_didi_cloud_compute_v1_DeleteSgRequest_descriptor.getNestedTypes().get(0);
+    internal_static_didi_cloud_compute_v1_DeleteSgRequest_Input_descriptor = internal_static_didi_cloud_compute_v1_DeleteSgRequest_descriptor.getNestedTypes().get(0);
     internal_static_didi_cloud_compute_v1_DeleteSgRequest_Input_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DeleteSgRequest_Input_descriptor, new String[] { "SgUuid" });
 
-    internal_static_didi_cloud_compute_v1_DeleteSgResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(9);
+    internal_static_didi_cloud_compute_v1_DeleteSgResponse_descriptor = getDescriptor().getMessageTypes().get(9);
     internal_static_didi_cloud_compute_v1_DeleteSgResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DeleteSgResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(10);
+    internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_descriptor = getDescriptor().getMessageTypes().get(10);
     internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_descriptor, new String[] { "Header", "Sg" });
 
-    internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_Input_descriptor = (Descriptors.Descriptor)internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_descriptor.getNestedTypes().get(0);
+    internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_Input_descriptor = internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_descriptor.getNestedTypes().get(0);
     internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_Input_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_ChangeSgNameRequest_Input_descriptor, new String[] { "SgUuid", "Name" });
 
-    internal_static_didi_cloud_compute_v1_ChangeSgNameResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(11);
+    internal_static_didi_cloud_compute_v1_ChangeSgNameResponse_descriptor = getDescriptor().getMessageTypes().get(11);
     internal_static_didi_cloud_compute_v1_ChangeSgNameResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_ChangeSgNameResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(12);
+    internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_descriptor = getDescriptor().getMessageTypes().get(12);
     internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_descriptor, new String[] { "Header", "Sg", "Dc2" });
 
-    internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_Sg_descriptor = (Descriptors.Descriptor)internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_descriptor.getNestedTypes().get(0);
+    internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_Sg_descriptor = internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_descriptor.getNestedTypes().get(0);
     internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_Sg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_Sg_descriptor, new String[] { "SgUuid" });
 
-    internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_Dc2_descriptor = (Descriptors.Descriptor)internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_descriptor.getNestedTypes().get(1);
+    internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_Dc2_descriptor = internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_descriptor.getNestedTypes().get(1);
     internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_Dc2_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_AttachDc2ToSgRequest_Dc2_descriptor, new String[] { "Dc2Uuid" });
 
-    internal_static_didi_cloud_compute_v1_AttachDc2ToSgResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(13);
+    internal_static_didi_cloud_compute_v1_AttachDc2ToSgResponse_descriptor = getDescriptor().getMessageTypes().get(13);
     internal_static_didi_cloud_compute_v1_AttachDc2ToSgResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_AttachDc2ToSgResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(14);
+    internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_descriptor = getDescriptor().getMessageTypes().get(14);
     internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_descriptor, new String[] { "Header", "Sg", "Dc2" });
 
-    internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_Sg_descriptor = (Descriptors.Descriptor)internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_descriptor.getNestedTypes().get(0);
+    internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_Sg_descriptor = internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_descriptor.getNestedTypes().get(0);
     internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_Sg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_Sg_descriptor, new String[] { "SgUuid" });
 
-    internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_Dc2_descriptor = (Descriptors.Descriptor)internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_descriptor.getNestedTypes().get(1);
+    internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_Dc2_descriptor = internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_descriptor.getNestedTypes().get(1);
     internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_Dc2_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DetachDc2FromSgRequest_Dc2_descriptor, new String[] { "Dc2Uuid" });
 
-    internal_static_didi_cloud_compute_v1_DetachDc2FromSgResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(15);
+    internal_static_didi_cloud_compute_v1_DetachDc2FromSgResponse_descriptor = getDescriptor().getMessageTypes().get(15);
     internal_static_didi_cloud_compute_v1_DetachDc2FromSgResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DetachDc2FromSgResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_ListSgRuleCondition_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(16);
+    internal_static_didi_cloud_compute_v1_ListSgRuleCondition_descriptor = getDescriptor().getMessageTypes().get(16);
     internal_static_didi_cloud_compute_v1_ListSgRuleCondition_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_ListSgRuleCondition_descriptor, new String[] { "SgUuid", "Dc2Uuid", "Type" });
 
-    internal_static_didi_cloud_compute_v1_ListSgRuleRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(17);
+    internal_static_didi_cloud_compute_v1_ListSgRuleRequest_descriptor = getDescriptor().getMessageTypes().get(17);
     internal_static_didi_cloud_compute_v1_ListSgRuleRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_ListSgRuleRequest_descriptor, new String[] { "Header", "Start", "Limit", "Condition" });
 
-    internal_static_didi_cloud_compute_v1_ListSgRuleResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(18);
+    internal_static_didi_cloud_compute_v1_ListSgRuleResponse_descriptor = getDescriptor().getMessageTypes().get(18);
     internal_static_didi_cloud_compute_v1_ListSgRuleResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_ListSgRuleResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_GetSgRuleTotalCntRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(19);
+    internal_static_didi_cloud_compute_v1_GetSgRuleTotalCntRequest_descriptor = getDescriptor().getMessageTypes().get(19);
     internal_static_didi_cloud_compute_v1_GetSgRuleTotalCntRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_GetSgRuleTotalCntRequest_descriptor, new String[] { "Header", "SgUuid", "Dc2Uuid", "Type" });
 
-    internal_static_didi_cloud_compute_v1_GetSgRuleTotalCntResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(20);
+    internal_static_didi_cloud_compute_v1_GetSgRuleTotalCntResponse_descriptor = getDescriptor().getMessageTypes().get(20);
     internal_static_didi_cloud_compute_v1_GetSgRuleTotalCntResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_GetSgRuleTotalCntResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_CreateSgRuleRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(21);
+    internal_static_didi_cloud_compute_v1_CreateSgRuleRequest_descriptor = getDescriptor().getMessageTypes().get(21);
     internal_static_didi_cloud_compute_v1_CreateSgRuleRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_CreateSgRuleRequest_descriptor, new String[] { "Header", "SgUuid", "SgRule" });
 
-    internal_static_didi_cloud_compute_v1_CreateSgRuleResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(22);
+    internal_static_didi_cloud_compute_v1_CreateSgRuleResponse_descriptor = getDescriptor().getMessageTypes().get(22);
     internal_static_didi_cloud_compute_v1_CreateSgRuleResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_CreateSgRuleResponse_descriptor, new String[] { "Error", "Data" });
 
-    internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(23);
+    internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_descriptor = getDescriptor().getMessageTypes().get(23);
     internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_descriptor, new String[] { "Header", "SgRule" });
 
-    internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_Input_descriptor = (Descriptors.Descriptor)internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_descriptor.getNestedTypes().get(0);
+    internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_Input_descriptor = internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_descriptor.getNestedTypes().get(0);
     internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_Input_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DeleteSgRuleRequest_Input_descriptor, new String[] { "SgRuleUuid" });
 
-    internal_static_didi_cloud_compute_v1_DeleteSgRuleResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(24);
+    internal_static_didi_cloud_compute_v1_DeleteSgRuleResponse_descriptor = getDescriptor().getMessageTypes().get(24);
     internal_static_didi_cloud_compute_v1_DeleteSgRuleResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_didi_cloud_compute_v1_DeleteSgRuleResponse_descriptor, new String[] { "Error", "Data" });
 
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
