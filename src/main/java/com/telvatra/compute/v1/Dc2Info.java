@@ -785,51 +785,51 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + DC2UUID_FIELD_NUMBER;
             hash = 53 * hash + this.getDc2Uuid().hashCode();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getName().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + CREATETIME_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getCreateTime());
-            hash = 37 * hash + 4;
+            hash = 37 * hash + UPDATETIME_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getUpdateTime());
-            hash = 37 * hash + 5;
+            hash = 37 * hash + IP_FIELD_NUMBER;
             hash = 53 * hash + this.getIp().hashCode();
-            hash = 37 * hash + 6;
+            hash = 37 * hash + STATUS_FIELD_NUMBER;
             hash = 53 * hash + this.getStatus().hashCode();
-            hash = 37 * hash + 7;
+            hash = 37 * hash + OSTYPE_FIELD_NUMBER;
             hash = 53 * hash + this.getOsType().hashCode();
-            hash = 37 * hash + 8;
+            hash = 37 * hash + PLATFORM_FIELD_NUMBER;
             hash = 53 * hash + this.getPlatform().hashCode();
-            hash = 37 * hash + 9;
+            hash = 37 * hash + IMGUUID_FIELD_NUMBER;
             hash = 53 * hash + this.getImgUuid().hashCode();
-            hash = 37 * hash + 10;
+            hash = 37 * hash + IMGID_FIELD_NUMBER;
             hash = 53 * hash + this.getImgId().hashCode();
             // Repeated and sub-message fields add to the hash only when non-empty or present,
             // while strings and numbers are always mixed in. Equal messages still hash alike,
             // because equals compares the same fields.
             if (this.getTagsCount() > 0) {
-                hash = 37 * hash + 11;
+                hash = 37 * hash + TAGS_FIELD_NUMBER;
                 hash = 53 * hash + this.getTagsList().hashCode();
             }
 
             if (this.hasJob()) {
-                hash = 37 * hash + 12;
+                hash = 37 * hash + JOB_FIELD_NUMBER;
                 hash = 53 * hash + this.getJob().hashCode();
             }
 
             if (this.hasEip()) {
-                hash = 37 * hash + 13;
+                hash = 37 * hash + EIP_FIELD_NUMBER;
                 hash = 53 * hash + this.getEip().hashCode();
             }
 
             if (this.getEbsCount() > 0) {
-                hash = 37 * hash + 14;
+                hash = 37 * hash + EBS_FIELD_NUMBER;
                 hash = 53 * hash + this.getEbsList().hashCode();
             }
 
             if (this.hasRegion()) {
-                hash = 37 * hash + 15;
+                hash = 37 * hash + REGION_FIELD_NUMBER;
                 hash = 53 * hash + this.getRegion().hashCode();
             }
 
