@@ -129,12 +129,10 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
                             // Invalid UTF-8 makes this read throw, so string fields hold only
                             // valid UTF-8 after parsing. For singular fields a later occurrence
                             // simply overwrites an earlier one.
-                            String s = input.readStringRequireUtf8();
-                            this.dc2Uuid_ = s;
+                            this.dc2Uuid_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            s = input.readStringRequireUtf8();
-                            this.name_ = s;
+                            this.name_ = input.readStringRequireUtf8();
                             break;
                         case 24:
                             this.createTime_ = input.readInt64();
@@ -143,31 +141,25 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
                             this.updateTime_ = input.readInt64();
                             break;
                         case 42:
-                            s = input.readStringRequireUtf8();
-                            this.ip_ = s;
+                            this.ip_ = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            s = input.readStringRequireUtf8();
-                            this.status_ = s;
+                            this.status_ = input.readStringRequireUtf8();
                             break;
                         case 58:
-                            s = input.readStringRequireUtf8();
-                            this.osType_ = s;
+                            this.osType_ = input.readStringRequireUtf8();
                             break;
                         case 66:
-                            s = input.readStringRequireUtf8();
-                            this.platform_ = s;
+                            this.platform_ = input.readStringRequireUtf8();
                             break;
                         case 74:
-                            s = input.readStringRequireUtf8();
-                            this.imgUuid_ = s;
+                            this.imgUuid_ = input.readStringRequireUtf8();
                             break;
                         case 82:
-                            s = input.readStringRequireUtf8();
-                            this.imgId_ = s;
+                            this.imgId_ = input.readStringRequireUtf8();
                             break;
                         case 90:
-                            s = input.readStringRequireUtf8();
+                            String s = input.readStringRequireUtf8();
                             // The shared empty default list must never be mutated, so the first
                             // tags entry swaps in a fresh list and sets bit 1024. Later entries
                             // append to that same list. This bit is local to one parse and
@@ -699,9 +691,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
             }
 
             int dataSize = 0;
-
-            int i;
-            for(i = 0; i < this.tags_.size(); ++i) {
+            for(int i = 0; i < this.tags_.size(); ++i) {
                 dataSize += computeStringSizeNoTag(this.tags_.getRaw(i));
             }
 
@@ -718,7 +708,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
                 size += CodedOutputStream.computeMessageSize(13, this.getEip());
             }
 
-            for(i = 0; i < this.ebs_.size(); ++i) {
+            for(int i = 0; i < this.ebs_.size(); ++i) {
                 size += CodedOutputStream.computeMessageSize(14, this.ebs_.get(i));
             }
 
@@ -1341,10 +1331,9 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public String getDc2Uuid() {
             Object ref = this.dc2Uuid_;
-            String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                s = bs.toStringUtf8();
+                String s = bs.toStringUtf8();
                 this.dc2Uuid_ = s;
                 return s;
             } else {
@@ -1397,10 +1386,9 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public String getName() {
             Object ref = this.name_;
-            String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                s = bs.toStringUtf8();
+                String s = bs.toStringUtf8();
                 this.name_ = s;
                 return s;
             } else {
@@ -1483,10 +1471,9 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public String getIp() {
             Object ref = this.ip_;
-            String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                s = bs.toStringUtf8();
+                String s = bs.toStringUtf8();
                 this.ip_ = s;
                 return s;
             } else {
@@ -1534,10 +1521,9 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public String getStatus() {
             Object ref = this.status_;
-            String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                s = bs.toStringUtf8();
+                String s = bs.toStringUtf8();
                 this.status_ = s;
                 return s;
             } else {
@@ -1585,10 +1571,9 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public String getOsType() {
             Object ref = this.osType_;
-            String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                s = bs.toStringUtf8();
+                String s = bs.toStringUtf8();
                 this.osType_ = s;
                 return s;
             } else {
@@ -1636,10 +1621,9 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public String getPlatform() {
             Object ref = this.platform_;
-            String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                s = bs.toStringUtf8();
+                String s = bs.toStringUtf8();
                 this.platform_ = s;
                 return s;
             } else {
@@ -1687,10 +1671,9 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public String getImgUuid() {
             Object ref = this.imgUuid_;
-            String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                s = bs.toStringUtf8();
+                String s = bs.toStringUtf8();
                 this.imgUuid_ = s;
                 return s;
             } else {
@@ -1738,10 +1721,9 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         public String getImgId() {
             Object ref = this.imgId_;
-            String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                s = bs.toStringUtf8();
+                String s = bs.toStringUtf8();
                 this.imgId_ = s;
                 return s;
             } else {
