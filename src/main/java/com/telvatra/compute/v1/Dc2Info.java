@@ -1953,7 +1953,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
          */
         private SingleFieldBuilderV3<JobInfo, JobInfo.Builder, JobInfoOrBuilder> getJobFieldBuilder() {
             if (this.jobBuilder_ == null) {
-                this.jobBuilder_ = new SingleFieldBuilderV3(this.getJob(), this.getParentForChildren(), this.isClean());
+                this.jobBuilder_ = new SingleFieldBuilderV3<>(this.getJob(), this.getParentForChildren(), this.isClean());
                 this.job_ = null;
             }
 
@@ -2042,7 +2042,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         private SingleFieldBuilderV3<EipInfo, EipInfo.Builder, EipInfoOrBuilder> getEipFieldBuilder() {
             if (this.eipBuilder_ == null) {
-                this.eipBuilder_ = new SingleFieldBuilderV3(this.getEip(), this.getParentForChildren(), this.isClean());
+                this.eipBuilder_ = new SingleFieldBuilderV3<>(this.getEip(), this.getParentForChildren(), this.isClean());
                 this.eip_ = null;
             }
 
@@ -2242,7 +2242,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
                 // The list is handed over together with bit 8192, which tells the field builder
                 // whether this builder already owns the list. ebs_ is then nulled and ebsBuilder_
                 // becomes the only holder.
-                this.ebsBuilder_ = new RepeatedFieldBuilderV3(this.ebs_, (this.bitField0_ & 8192) == 8192, this.getParentForChildren(), this.isClean());
+                this.ebsBuilder_ = new RepeatedFieldBuilderV3<>(this.ebs_, (this.bitField0_ & 8192) == 8192, this.getParentForChildren(), this.isClean());
                 this.ebs_ = null;
             }
 
@@ -2331,7 +2331,7 @@ public final class Dc2Info extends GeneratedMessageV3 implements Dc2InfoOrBuilde
 
         private SingleFieldBuilderV3<RegionInfo, RegionInfo.Builder, RegionInfoOrBuilder> getRegionFieldBuilder() {
             if (this.regionBuilder_ == null) {
-                this.regionBuilder_ = new SingleFieldBuilderV3(this.getRegion(), this.getParentForChildren(), this.isClean());
+                this.regionBuilder_ = new SingleFieldBuilderV3<>(this.getRegion(), this.getParentForChildren(), this.isClean());
                 this.region_ = null;
             }
 
