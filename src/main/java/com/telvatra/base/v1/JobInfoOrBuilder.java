@@ -7,28 +7,28 @@ import com.google.protobuf.MessageOrBuilder;
  * Read-only view shared by JobInfo and its builder, so either can be read. Unset string fields
  * read as empty, never null.
  */
-public abstract interface JobInfoOrBuilder
+public interface JobInfoOrBuilder
   extends MessageOrBuilder
 {
-  public abstract String getJobUuid();
+  public String getJobUuid();
   
-  public abstract ByteString getJobUuidBytes();
+  public ByteString getJobUuidBytes();
   
-  public abstract String getResourceUuid();
+  public String getResourceUuid();
   
-  public abstract ByteString getResourceUuidBytes();
+  public ByteString getResourceUuidBytes();
   
-  public abstract double getProgress();
+  public double getProgress();
   
-  public abstract String getType();
+  public String getType();
   
-  public abstract ByteString getTypeBytes();
+  public ByteString getTypeBytes();
   
-  public abstract boolean getDone();
+  public boolean getDone();
   
-  public abstract boolean getSuccess();
+  public boolean getSuccess();
   
-  public abstract String getResult();
+  public String getResult();
   
-  public abstract ByteString getResultBytes();
+  public ByteString getResultBytes();
 }

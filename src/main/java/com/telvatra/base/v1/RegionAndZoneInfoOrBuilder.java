@@ -3,27 +3,27 @@ package com.telvatra.base.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface RegionAndZoneInfoOrBuilder
+public interface RegionAndZoneInfoOrBuilder
   extends MessageOrBuilder
 {
-  public abstract String getId();
+  public String getId();
   
-  public abstract ByteString getIdBytes();
+  public ByteString getIdBytes();
   
-  public abstract String getName();
+  public String getName();
   
-  public abstract ByteString getNameBytes();
+  public ByteString getNameBytes();
   
-  public abstract String getAreaName();
+  public String getAreaName();
   
-  public abstract ByteString getAreaNameBytes();
+  public ByteString getAreaNameBytes();
   
   /**
    * Zone is a message field. getZone returns a default instance when unset, so check this first.
    */
-  public abstract boolean hasZone();
+  public boolean hasZone();
   
-  public abstract ZoneInfo getZone();
+  public ZoneInfo getZone();
   
-  public abstract ZoneInfoOrBuilder getZoneOrBuilder();
+  public ZoneInfoOrBuilder getZoneOrBuilder();
 }

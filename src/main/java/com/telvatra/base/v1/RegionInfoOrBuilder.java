@@ -6,18 +6,18 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Read view shared by RegionInfo and its builder. Unset strings read as empty.
  */
-public abstract interface RegionInfoOrBuilder
+public interface RegionInfoOrBuilder
   extends MessageOrBuilder
 {
-  public abstract String getId();
+  public String getId();
   
-  public abstract ByteString getIdBytes();
+  public ByteString getIdBytes();
   
-  public abstract String getName();
+  public String getName();
   
-  public abstract ByteString getNameBytes();
+  public ByteString getNameBytes();
   
-  public abstract String getAreaName();
+  public String getAreaName();
   
-  public abstract ByteString getAreaNameBytes();
+  public ByteString getAreaNameBytes();
 }

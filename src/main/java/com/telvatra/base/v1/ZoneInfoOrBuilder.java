@@ -3,17 +3,17 @@ package com.telvatra.base.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface ZoneInfoOrBuilder
+public interface ZoneInfoOrBuilder
   extends MessageOrBuilder
 {
-  public abstract String getId();
+  public String getId();
   
   /**
    * UTF-8 encoding of the same value getId returns.
    */
-  public abstract ByteString getIdBytes();
+  public ByteString getIdBytes();
   
-  public abstract String getName();
+  public String getName();
   
-  public abstract ByteString getNameBytes();
+  public ByteString getNameBytes();
 }

@@ -5,36 +5,36 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface BuyDetailOrBuilder
+public interface BuyDetailOrBuilder
   extends MessageOrBuilder
 {
-  public abstract long getUnitVolume();
+  public long getUnitVolume();
   
-  public abstract String getVolumeUnitDescribe();
+  public String getVolumeUnitDescribe();
   
-  public abstract ByteString getVolumeUnitDescribeBytes();
+  public ByteString getVolumeUnitDescribeBytes();
   
-  public abstract List<Long> getRangeList();
+  public List<Long> getRangeList();
   
-  public abstract int getRangeCount();
+  public int getRangeCount();
   
   /**
    * Index must lie in 0 to getRangeCount() minus 1. Out-of-range indexes throw.
    */
-  public abstract long getRange(int index);
+  public long getRange(int index);
   
-  public abstract List<Long> getInList();
+  public List<Long> getInList();
   
-  public abstract int getInCount();
+  public int getInCount();
   
   /**
    * Same bounds rule, checked against getInCount().
    */
-  public abstract long getIn(int index);
+  public long getIn(int index);
   
-  public abstract double getUnitPrice();
+  public double getUnitPrice();
   
-  public abstract long getValue();
+  public long getValue();
   
-  public abstract double getRealPrice();
+  public double getRealPrice();
 }

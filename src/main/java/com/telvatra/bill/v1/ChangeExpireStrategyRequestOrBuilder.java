@@ -6,33 +6,33 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface ChangeExpireStrategyRequestOrBuilder
+public interface ChangeExpireStrategyRequestOrBuilder
   extends MessageOrBuilder
 {
   /**
    * Header is a message field. getHeader yields a default instance when unset, so only this
    * separates absent from empty.
    */
-  public abstract boolean hasHeader();
+  public boolean hasHeader();
   
-  public abstract Header getHeader();
+  public Header getHeader();
   
-  public abstract HeaderOrBuilder getHeaderOrBuilder();
+  public HeaderOrBuilder getHeaderOrBuilder();
   
-  public abstract int getAutoRenewCnt();
+  public int getAutoRenewCnt();
   
-  public abstract boolean getAutoSwitch();
+  public boolean getAutoSwitch();
   
-  public abstract List<ResourceItemInput> getResourceList();
+  public List<ResourceItemInput> getResourceList();
   
-  public abstract ResourceItemInput getResource(int index);
+  public ResourceItemInput getResource(int index);
   
-  public abstract int getResourceCount();
+  public int getResourceCount();
   
   /**
    * Reads each item without building it, which matters when reading through the builder.
    */
-  public abstract List<? extends ResourceItemInputOrBuilder> getResourceOrBuilderList();
+  public List<? extends ResourceItemInputOrBuilder> getResourceOrBuilderList();
   
-  public abstract ResourceItemInputOrBuilder getResourceOrBuilder(int index);
+  public ResourceItemInputOrBuilder getResourceOrBuilder(int index);
 }

@@ -6,30 +6,30 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface ChangeToMonthlyRequestOrBuilder
+public interface ChangeToMonthlyRequestOrBuilder
   extends MessageOrBuilder
 {
   /**
    * getHeader never returns null. This is the only way to tell a missing header.
    */
-  public abstract boolean hasHeader();
+  public boolean hasHeader();
   
-  public abstract Header getHeader();
+  public Header getHeader();
   
-  public abstract HeaderOrBuilder getHeaderOrBuilder();
+  public HeaderOrBuilder getHeaderOrBuilder();
   
-  public abstract int getPayPeriod();
+  public int getPayPeriod();
   
-  public abstract List<ResourceItemInput> getResourceList();
+  public List<ResourceItemInput> getResourceList();
   
-  public abstract ResourceItemInput getResource(int index);
+  public ResourceItemInput getResource(int index);
   
-  public abstract int getResourceCount();
+  public int getResourceCount();
   
-  public abstract List<? extends ResourceItemInputOrBuilder> getResourceOrBuilderList();
+  public List<? extends ResourceItemInputOrBuilder> getResourceOrBuilderList();
   
   /**
    * Index must be below getResourceCount(). Larger values throw.
    */
-  public abstract ResourceItemInputOrBuilder getResourceOrBuilder(int index);
+  public ResourceItemInputOrBuilder getResourceOrBuilder(int index);
 }

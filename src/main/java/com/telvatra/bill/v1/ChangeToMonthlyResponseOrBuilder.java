@@ -3,15 +3,15 @@ package com.telvatra.bill.v1;
 import com.telvatra.base.v1.ErrorOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface ChangeToMonthlyResponseOrBuilder
+public interface ChangeToMonthlyResponseOrBuilder
   extends MessageOrBuilder
 {
   /**
    * getError returns a default instance when unset, so test this instead.
    */
-  public abstract boolean hasError();
+  public boolean hasError();
   
-  public abstract com.telvatra.base.v1.Error getError();
+  public com.telvatra.base.v1.Error getError();
   
-  public abstract ErrorOrBuilder getErrorOrBuilder();
+  public ErrorOrBuilder getErrorOrBuilder();
 }

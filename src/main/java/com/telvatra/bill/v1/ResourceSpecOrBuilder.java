@@ -2,24 +2,24 @@ package com.telvatra.bill.v1;
 
 import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface ResourceSpecOrBuilder
+public interface ResourceSpecOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasDc2Spec();
+  public boolean hasDc2Spec();
   
-  public abstract Dc2Spec getDc2Spec();
+  public Dc2Spec getDc2Spec();
   
-  public abstract Dc2SpecOrBuilder getDc2SpecOrBuilder();
+  public Dc2SpecOrBuilder getDc2SpecOrBuilder();
   
-  public abstract boolean hasEipSpec();
+  public boolean hasEipSpec();
   
-  public abstract EipSpec getEipSpec();
+  public EipSpec getEipSpec();
   
-  public abstract EipSpecOrBuilder getEipSpecOrBuilder();
+  public EipSpecOrBuilder getEipSpecOrBuilder();
   
-  public abstract boolean hasEbsSpec();
+  public boolean hasEbsSpec();
   
-  public abstract EbsSpec getEbsSpec();
+  public EbsSpec getEbsSpec();
   
-  public abstract EbsSpecOrBuilder getEbsSpecOrBuilder();
+  public EbsSpecOrBuilder getEbsSpecOrBuilder();
 }

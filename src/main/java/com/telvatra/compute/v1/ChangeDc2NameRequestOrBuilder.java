@@ -6,22 +6,22 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface ChangeDc2NameRequestOrBuilder
+public interface ChangeDc2NameRequestOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasHeader();
+  public boolean hasHeader();
   
-  public abstract Header getHeader();
+  public Header getHeader();
   
-  public abstract HeaderOrBuilder getHeaderOrBuilder();
+  public HeaderOrBuilder getHeaderOrBuilder();
   
-  public abstract List<ChangeDc2NameRequest.Input> getDc2List();
+  public List<ChangeDc2NameRequest.Input> getDc2List();
   
-  public abstract ChangeDc2NameRequest.Input getDc2(int index);
+  public ChangeDc2NameRequest.Input getDc2(int index);
   
-  public abstract int getDc2Count();
+  public int getDc2Count();
   
-  public abstract List<? extends ChangeDc2NameRequest.InputOrBuilder> getDc2OrBuilderList();
+  public List<? extends ChangeDc2NameRequest.InputOrBuilder> getDc2OrBuilderList();
   
-  public abstract ChangeDc2NameRequest.InputOrBuilder getDc2OrBuilder(int index);
+  public ChangeDc2NameRequest.InputOrBuilder getDc2OrBuilder(int index);
 }

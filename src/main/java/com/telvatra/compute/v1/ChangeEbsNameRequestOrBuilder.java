@@ -6,22 +6,22 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface ChangeEbsNameRequestOrBuilder
+public interface ChangeEbsNameRequestOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasHeader();
+  public boolean hasHeader();
   
-  public abstract Header getHeader();
+  public Header getHeader();
   
-  public abstract HeaderOrBuilder getHeaderOrBuilder();
+  public HeaderOrBuilder getHeaderOrBuilder();
   
-  public abstract List<ChangeEbsNameRequest.Input> getEbsList();
+  public List<ChangeEbsNameRequest.Input> getEbsList();
   
-  public abstract ChangeEbsNameRequest.Input getEbs(int index);
+  public ChangeEbsNameRequest.Input getEbs(int index);
   
-  public abstract int getEbsCount();
+  public int getEbsCount();
   
-  public abstract List<? extends ChangeEbsNameRequest.InputOrBuilder> getEbsOrBuilderList();
+  public List<? extends ChangeEbsNameRequest.InputOrBuilder> getEbsOrBuilderList();
   
-  public abstract ChangeEbsNameRequest.InputOrBuilder getEbsOrBuilder(int index);
+  public ChangeEbsNameRequest.InputOrBuilder getEbsOrBuilder(int index);
 }

@@ -7,26 +7,26 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface ChangeEipBandwidthRequestOrBuilder
+public interface ChangeEipBandwidthRequestOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasHeader();
+  public boolean hasHeader();
   
-  public abstract Header getHeader();
+  public Header getHeader();
   
-  public abstract HeaderOrBuilder getHeaderOrBuilder();
+  public HeaderOrBuilder getHeaderOrBuilder();
   
-  public abstract String getCouponId();
+  public String getCouponId();
   
-  public abstract ByteString getCouponIdBytes();
+  public ByteString getCouponIdBytes();
   
-  public abstract List<ChangeEipBandwidthRequest.Input> getEipList();
+  public List<ChangeEipBandwidthRequest.Input> getEipList();
   
-  public abstract ChangeEipBandwidthRequest.Input getEip(int index);
+  public ChangeEipBandwidthRequest.Input getEip(int index);
   
-  public abstract int getEipCount();
+  public int getEipCount();
   
-  public abstract List<? extends ChangeEipBandwidthRequest.InputOrBuilder> getEipOrBuilderList();
+  public List<? extends ChangeEipBandwidthRequest.InputOrBuilder> getEipOrBuilderList();
   
-  public abstract ChangeEipBandwidthRequest.InputOrBuilder getEipOrBuilder(int index);
+  public ChangeEipBandwidthRequest.InputOrBuilder getEipOrBuilder(int index);
 }

@@ -6,26 +6,26 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface ChangeSnapshotNameRequestOrBuilder
+public interface ChangeSnapshotNameRequestOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasHeader();
+  public boolean hasHeader();
   
-  public abstract Header getHeader();
+  public Header getHeader();
   
-  public abstract HeaderOrBuilder getHeaderOrBuilder();
+  public HeaderOrBuilder getHeaderOrBuilder();
   
-  public abstract List<ChangeSnapshotNameRequest.Input> getSnapList();
+  public List<ChangeSnapshotNameRequest.Input> getSnapList();
   
-  public abstract ChangeSnapshotNameRequest.Input getSnap(int index);
+  public ChangeSnapshotNameRequest.Input getSnap(int index);
   
-  public abstract int getSnapCount();
+  public int getSnapCount();
   
-  public abstract List<? extends ChangeSnapshotNameRequest.InputOrBuilder> getSnapOrBuilderList();
+  public List<? extends ChangeSnapshotNameRequest.InputOrBuilder> getSnapOrBuilderList();
   
-  public abstract ChangeSnapshotNameRequest.InputOrBuilder getSnapOrBuilder(int index);
+  public ChangeSnapshotNameRequest.InputOrBuilder getSnapOrBuilder(int index);
   
-  public abstract boolean getStopDc2();
+  public boolean getStopDc2();
   
-  public abstract boolean getStartDc2();
+  public boolean getStartDc2();
 }

@@ -6,22 +6,22 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface ChangeVpcNameRequestOrBuilder
+public interface ChangeVpcNameRequestOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasHeader();
+  public boolean hasHeader();
   
-  public abstract Header getHeader();
+  public Header getHeader();
   
-  public abstract HeaderOrBuilder getHeaderOrBuilder();
+  public HeaderOrBuilder getHeaderOrBuilder();
   
-  public abstract List<ChangeVpcNameRequest.Input> getVpcList();
+  public List<ChangeVpcNameRequest.Input> getVpcList();
   
-  public abstract ChangeVpcNameRequest.Input getVpc(int index);
+  public ChangeVpcNameRequest.Input getVpc(int index);
   
-  public abstract int getVpcCount();
+  public int getVpcCount();
   
-  public abstract List<? extends ChangeVpcNameRequest.InputOrBuilder> getVpcOrBuilderList();
+  public List<? extends ChangeVpcNameRequest.InputOrBuilder> getVpcOrBuilderList();
   
-  public abstract ChangeVpcNameRequest.InputOrBuilder getVpcOrBuilder(int index);
+  public ChangeVpcNameRequest.InputOrBuilder getVpcOrBuilder(int index);
 }

@@ -7,22 +7,22 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public abstract interface ChangeVpcNameResponseOrBuilder
+public interface ChangeVpcNameResponseOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasError();
+  public boolean hasError();
   
-  public abstract com.telvatra.base.v1.Error getError();
+  public com.telvatra.base.v1.Error getError();
   
-  public abstract ErrorOrBuilder getErrorOrBuilder();
+  public ErrorOrBuilder getErrorOrBuilder();
   
-  public abstract List<JobInfo> getDataList();
+  public List<JobInfo> getDataList();
   
-  public abstract JobInfo getData(int index);
+  public JobInfo getData(int index);
   
-  public abstract int getDataCount();
+  public int getDataCount();
   
-  public abstract List<? extends JobInfoOrBuilder> getDataOrBuilderList();
+  public List<? extends JobInfoOrBuilder> getDataOrBuilderList();
   
-  public abstract JobInfoOrBuilder getDataOrBuilder(int index);
+  public JobInfoOrBuilder getDataOrBuilder(int index);
 }
